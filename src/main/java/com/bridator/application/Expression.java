@@ -1,0 +1,6 @@
+package com.bridator.application;
+
+public interface Expression extends ReferencableNode, HasArguments {
+	
+	public String getName();
+}

@@ -1,0 +1,8 @@
+package com.bridator.application;
+
+import java.util.UUID;
+
+public interface ReferencableNode {
+
+	public UUID getId();
+}

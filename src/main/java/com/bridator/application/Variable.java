@@ -1,0 +1,10 @@
+package com.bridator.application;
+
+public interface Variable {
+	
+	public String getName();
+	
+	public String getTypeName();
+	
+	public boolean getMultiValue();
+}
